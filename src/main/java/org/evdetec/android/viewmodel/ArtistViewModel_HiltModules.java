@@ -1,0 +1,45 @@
+package org.evdetec.android.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The set entry and the map key must stay the same string so that both bindings name one
+ * ViewModel.
+ */
+public final class ArtistViewModel_HiltModules {
+  /**
+   * Holder class only, never instantiated.
+   */
+  private ArtistViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "org.evdetec.android.viewmodel.ArtistViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("org.evdetec.android.viewmodel.ArtistViewModel")
+    public abstract ViewModel binds(ArtistViewModel vm);
+  }
+}

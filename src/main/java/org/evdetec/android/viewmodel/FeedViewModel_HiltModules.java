@@ -1,0 +1,38 @@
+package org.evdetec.android.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FeedViewModel_HiltModules {
+  private FeedViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("org.evdetec.android.viewmodel.FeedViewModel")
+    public abstract ViewModel binds(FeedViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the map key above, or the two entries no longer pair up.
+      return "org.evdetec.android.viewmodel.FeedViewModel";
+    }
+  }
+}
