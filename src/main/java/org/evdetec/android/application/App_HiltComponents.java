@@ -36,6 +36,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -59,6 +60,7 @@ import org.evdetec.android.di.brainzplayer.ServiceModule;
 import org.evdetec.android.di.brainzplayer.SocketRepositoryModule;
 import org.evdetec.android.di.brainzplayer.SongRepositoryModule;
 import org.evdetec.android.service.BrainzPlayerService_GeneratedInjector;
+import org.evdetec.android.service.ListenScrobbleService_GeneratedInjector;
 import org.evdetec.android.service.ListenSubmissionService_GeneratedInjector;
 import org.evdetec.android.service.ListenSubmissionWorker_HiltModule;
 import org.evdetec.android.ui.screens.main.MainActivity_GeneratedInjector;
@@ -133,6 +135,7 @@ public final class App_HiltComponents {
           AlbumViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -254,7 +257,8 @@ public final class App_HiltComponents {
       modules = ServiceModule.class
   )
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent,
-      BrainzPlayerService_GeneratedInjector, ListenSubmissionService_GeneratedInjector {
+      BrainzPlayerService_GeneratedInjector, ListenSubmissionService_GeneratedInjector,
+      ListenScrobbleService_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }

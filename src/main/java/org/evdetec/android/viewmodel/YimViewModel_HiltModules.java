@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class YimViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below; the key set and the ViewModel map are matched by
       // this exact class name.
@@ -35,6 +37,7 @@ public final class YimViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("org.evdetec.android.viewmodel.YimViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(YimViewModel vm);
   }
 }

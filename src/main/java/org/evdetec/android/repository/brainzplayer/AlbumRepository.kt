@@ -1,0 +1,4 @@
+package org.evdetec.android.repository.brainzplayer
+
+/** The albums of the local music library. */
+interface AlbumRepository

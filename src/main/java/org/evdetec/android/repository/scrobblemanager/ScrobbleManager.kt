@@ -1,0 +1,4 @@
+package org.evdetec.android.repository.scrobblemanager
+
+/** Scrobbles what other players play. */
+interface ScrobbleManager

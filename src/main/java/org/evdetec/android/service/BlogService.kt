@@ -1,0 +1,4 @@
+package org.evdetec.android.service
+
+/** The blog's posts. */
+interface BlogService

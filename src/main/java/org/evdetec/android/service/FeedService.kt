@@ -1,0 +1,4 @@
+package org.evdetec.android.service
+
+/** The user's feed. */
+interface FeedService

@@ -1,0 +1,4 @@
+package org.evdetec.android.service
+
+/** Followers, following and recommendations. */
+interface SocialService

@@ -1,0 +1,17 @@
+package org.evdetec.android.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import org.evdetec.android.di.IoDispatcher
+import org.evdetec.android.repository.preferences.AppPreferences
+
+/** The onboarding screen's features. */
+@HiltViewModel
+class FeaturesViewModel @Inject constructor(
+    private val appPreferences: AppPreferences,
+    application: Application,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+) : AndroidViewModel(application)
