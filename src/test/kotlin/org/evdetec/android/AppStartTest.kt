@@ -22,6 +22,7 @@ class AppStartTest {
 
     @Test
     fun appStartsInjectedAndOpensTheLauncher() {
+        forgetWorkManager()
         val app = RuntimeEnvironment.getApplication() as App
         assertTrue(app.generatedComponent() is App_HiltComponents.SingletonC)
         assertNotNull(app.appPreferences)
