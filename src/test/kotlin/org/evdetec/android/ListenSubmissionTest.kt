@@ -67,16 +67,28 @@ class ListenSubmissionTest {
         assertEquals("1700000000", server.listens[0]["listened_at"].toString())
     }
 
-    @Test
-    fun aRefusedSubmissionLeavesTheListensPending() {
-        app.appPreferences.lbAccessToken = "another-token"
+    private fun runWorker(): WorkInfo {
         val request = OneTimeWorkRequest.from(ListenSubmissionWorker::class.java)
         val workManager = WorkManager.getInstance(app)
         workManager.enqueue(request)
+        waitUntil { workManager.getWorkInfoById(request.id).get()!!.runAttemptCount > 0 }
+        waitUntil { workManager.getWorkInfoById(request.id).get()!!.state != WorkInfo.State.RUNNING }
+        return workManager.getWorkInfoById(request.id).get()!!
+    }
 
-        waitUntil { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
-        assertEquals(WorkInfo.State.FAILED, workManager.getWorkInfoById(request.id).get()!!.state)
+    @Test
+    fun aRefusedSubmissionLeavesTheListensPending() {
+        app.appPreferences.lbAccessToken = "another-token"
+        assertEquals(WorkInfo.State.FAILED, runWorker().state)
         assertEquals(listens, pending())
         assertEquals(0, server.listens.size)
+    }
+
+    @Test
+    fun anUnreachableServerLeavesTheListensPendingForARetry() {
+        app.appPreferences.lbAccessToken = "user-token"
+        server.stop()
+        assertEquals(WorkInfo.State.ENQUEUED, runWorker().state)
+        assertEquals(listens, pending())
     }
 }
