@@ -30,8 +30,8 @@ class AppStartTest {
         assertSame(app.workerFactory, workManager.configuration.workerFactory)
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         println("Started ${app.javaClass.name} from the manifest, component ${app.generatedComponent().javaClass.simpleName}," +
             " preferences ${app.appPreferences.javaClass.simpleName}, WorkManager's worker factory" +

@@ -419,7 +419,13 @@ public final class PendingListensDao_Impl implements PendingListensDao {
         } else {
           _tmpReleaseGroupMbid = _cursor.getString(_cursorIndexOfReleaseGroupMbid);
         }
-        _result.add(new ListenSubmitBody.Payload(_tmpListenedAt, _tmpArtist, _tmpTrack, _tmpRelease, _tmpArtistMsid, _tmpArtistNames, _tmpDiscNumber, _tmpDurationMs, _tmpIsrc, _tmpListeningFrom, _tmpRecordingMsid, _tmpReleaseArtistName, _tmpReleaseArtistNames, _tmpReleaseMsid, _tmpReleaseMbid, _tmpSpotifyAlbumArtistIds, _tmpSpotifyAlbumId, _tmpSpotifyArtistIds, _tmpSpotifyId, _tmpTrackNumber, _tmpMediaPlayer, _tmpSubmissionClient, _tmpSubmissionClientVersion, _tmpArtistMbids, _tmpOriginUrl, _tmpRecordingMbid, _tmpReleaseGroupMbid));
+        _result.add(new ListenSubmitBody.Payload(
+            _tmpListenedAt, _tmpArtist, _tmpTrack, _tmpRelease, _tmpArtistMsid, _tmpArtistNames,
+            _tmpDiscNumber, _tmpDurationMs, _tmpIsrc, _tmpListeningFrom, _tmpRecordingMsid,
+            _tmpReleaseArtistName, _tmpReleaseArtistNames, _tmpReleaseMsid, _tmpReleaseMbid,
+            _tmpSpotifyAlbumArtistIds, _tmpSpotifyAlbumId, _tmpSpotifyArtistIds, _tmpSpotifyId,
+            _tmpTrackNumber, _tmpMediaPlayer, _tmpSubmissionClient, _tmpSubmissionClientVersion,
+            _tmpArtistMbids, _tmpOriginUrl, _tmpRecordingMbid, _tmpReleaseGroupMbid));
       }
       return _result;
     } finally {
