@@ -59,7 +59,7 @@ class ListenSubmissionTest {
 
     @Test
     fun startingTheServiceSendsThePendingListensAndDeletesThem() {
-        app.appPreferences.lbAccessToken = "user-token"
+        app.appPreferences.accessToken = "user-token"
         Robolectric.buildService(ListenSubmissionService::class.java).create().startCommand(0, 1)
 
         waitUntil { pending().isEmpty() }
@@ -78,7 +78,7 @@ class ListenSubmissionTest {
 
     @Test
     fun aRefusedSubmissionLeavesTheListensPending() {
-        app.appPreferences.lbAccessToken = "another-token"
+        app.appPreferences.accessToken = "another-token"
         assertEquals(WorkInfo.State.FAILED, runWorker().state)
         assertEquals(listens, pending())
         assertEquals(0, server.listens.size)
@@ -86,7 +86,7 @@ class ListenSubmissionTest {
 
     @Test
     fun anUnreachableServerLeavesTheListensPendingForARetry() {
-        app.appPreferences.lbAccessToken = "user-token"
+        app.appPreferences.accessToken = "user-token"
         server.stop()
         assertEquals(WorkInfo.State.ENQUEUED, runWorker().state)
         assertEquals(listens, pending())

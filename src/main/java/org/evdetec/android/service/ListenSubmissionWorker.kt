@@ -26,7 +26,7 @@ class ListenSubmissionWorker @AssistedInject constructor(
         val listens = pendingListensDao.getPendingListens()
         if (listens.isEmpty()) return Result.success()
         val accepted = try {
-            repository.submitListen(appPreferences.lbAccessToken, ListenSubmitBody(payload = listens))
+            repository.submitListen(appPreferences.accessToken, ListenSubmitBody(payload = listens))
         } catch (e: IOException) {
             // The server could not be reached: the listens stay for the next try.
             return Result.retry()

@@ -7,16 +7,16 @@ class AppPreferencesImpl(context: Context) : AppPreferences {
 
     private val preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
 
-    override var lbAccessToken: String?
-        get() = preferences.getString(LB_ACCESS_TOKEN, null)
-        set(value) = preferences.edit().putString(LB_ACCESS_TOKEN, value).apply()
+    override var accessToken: String?
+        get() = preferences.getString(ACCESS_TOKEN, null)
+        set(value) = preferences.edit().putString(ACCESS_TOKEN, value).apply()
 
     override var apiBaseUrl: String
         get() = preferences.getString(API_BASE_URL, null) ?: DEFAULT_API_BASE_URL
         set(value) = preferences.edit().putString(API_BASE_URL, value).apply()
 
     private companion object {
-        const val LB_ACCESS_TOKEN = "lb_access_token"
+        const val ACCESS_TOKEN = "access_token"
         const val API_BASE_URL = "api_base_url"
 
         // The listens API stand-in of the README on this machine, until the setting says otherwise.
