@@ -6,6 +6,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType
+import okhttp3.OkHttpClient
 import org.evdetec.android.repository.preferences.AppPreferences
 import org.evdetec.android.service.BlogService
 import org.evdetec.android.service.FeedService
@@ -24,9 +25,13 @@ object ServiceModule {
 
     private val json = Json { ignoreUnknownKeys = true }
 
+    // One client, so its connection and thread pools are shared by every service built.
+    private val client = OkHttpClient()
+
     private fun <T> constructService(appPreferences: AppPreferences, service: Class<T>): T =
         Retrofit.Builder()
             .baseUrl(appPreferences.apiBaseUrl)
+            .client(client)
             .addConverterFactory(json.asConverterFactory(MediaType.get("application/json")))
             .build()
             .create(service)
