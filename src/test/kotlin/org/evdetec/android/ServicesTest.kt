@@ -1,11 +1,13 @@
 package org.evdetec.android
 
 import org.evdetec.android.application.App
+import org.evdetec.android.repository.brainzplayer.ArtistRepositoryImpl
 import org.evdetec.android.repository.listenservicemanager.ListenServiceManagerImpl
 import org.evdetec.android.repository.scrobblemanager.ScrobbleManagerImpl
 import org.evdetec.android.service.BrainzPlayerService
 import org.evdetec.android.service.ListenScrobbleService
 import org.evdetec.android.service.ListenSubmissionService
+import org.evdetec.android.util.LocalMusicSource
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -37,5 +39,13 @@ class ServicesTest {
         val scrobble = Robolectric.buildService(ListenScrobbleService::class.java).create().get()
         assertTrue(scrobble.scrobbleManager is ScrobbleManagerImpl)
         assertSame(app.appPreferences, scrobble.appPreferences)
+    }
+
+    @Test
+    fun localMusicSourceReadsArtistsFromTheArtistRepository() {
+        val player = Robolectric.buildService(BrainzPlayerService::class.java).create().get()
+        val field = LocalMusicSource::class.java.getDeclaredField("artistRepository")
+        field.isAccessible = true
+        assertTrue(field.get(player.localMusicSource) is ArtistRepositoryImpl)
     }
 }

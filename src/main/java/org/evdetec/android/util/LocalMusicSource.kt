@@ -2,6 +2,7 @@ package org.evdetec.android.util
 
 import javax.inject.Inject
 import org.evdetec.android.repository.brainzplayer.AlbumRepository
+import org.evdetec.android.repository.brainzplayer.ArtistRepository
 import org.evdetec.android.repository.brainzplayer.PlaylistRepository
 import org.evdetec.android.repository.brainzplayer.SongRepository
 
@@ -9,6 +10,6 @@ import org.evdetec.android.repository.brainzplayer.SongRepository
 class LocalMusicSource @Inject constructor(
     private val songRepository: SongRepository,
     private val albumRepository: AlbumRepository,
-    private val artistRepository: AlbumRepository,
+    private val artistRepository: ArtistRepository,
     private val playlistRepository: PlaylistRepository,
 )

@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import org.evdetec.android.repository.brainzplayer.AlbumRepository;
+import org.evdetec.android.repository.brainzplayer.ArtistRepository;
 import org.evdetec.android.repository.brainzplayer.PlaylistRepository;
 import org.evdetec.android.repository.brainzplayer.SongRepository;
 
@@ -17,13 +18,13 @@ public final class LocalMusicSource_Factory implements Factory<LocalMusicSource>
 
   private final Provider<AlbumRepository> albumRepositoryProvider;
 
-  private final Provider<AlbumRepository> artistRepositoryProvider;
+  private final Provider<ArtistRepository> artistRepositoryProvider;
 
   private final Provider<PlaylistRepository> playlistRepositoryProvider;
 
   public LocalMusicSource_Factory(Provider<SongRepository> songRepositoryProvider,
       Provider<AlbumRepository> albumRepositoryProvider,
-      Provider<AlbumRepository> artistRepositoryProvider,
+      Provider<ArtistRepository> artistRepositoryProvider,
       Provider<PlaylistRepository> playlistRepositoryProvider) {
     this.songRepositoryProvider = songRepositoryProvider;
     this.albumRepositoryProvider = albumRepositoryProvider;
@@ -40,7 +41,7 @@ public final class LocalMusicSource_Factory implements Factory<LocalMusicSource>
   public static LocalMusicSource_Factory create(
       Provider<SongRepository> songRepositoryProvider,
       Provider<AlbumRepository> albumRepositoryProvider,
-      Provider<AlbumRepository> artistRepositoryProvider,
+      Provider<ArtistRepository> artistRepositoryProvider,
       Provider<PlaylistRepository> playlistRepositoryProvider) {
     return new LocalMusicSource_Factory(songRepositoryProvider, albumRepositoryProvider, artistRepositoryProvider, playlistRepositoryProvider);
   }
@@ -50,7 +51,7 @@ public final class LocalMusicSource_Factory implements Factory<LocalMusicSource>
    * providers.
    */
   public static LocalMusicSource newInstance(SongRepository songRepository,
-      AlbumRepository albumRepository, AlbumRepository artistRepository,
+      AlbumRepository albumRepository, ArtistRepository artistRepository,
       PlaylistRepository playlistRepository) {
     return new LocalMusicSource(songRepository, albumRepository, artistRepository, playlistRepository);
   }
