@@ -6,8 +6,7 @@ class PlaylistScreenItemContentType<T>(
     val items: List<T>,
 ) : Function1<Int, Any?> {
     override fun invoke(index: Int): Any? {
-        val item = items[index]
         // Null content types pass through unchanged; index must lie within items.
-        return contentType(item)
+        return contentType(items[index])
     }
 }

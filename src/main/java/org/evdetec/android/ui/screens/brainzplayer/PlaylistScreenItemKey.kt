@@ -7,7 +7,6 @@ class PlaylistScreenItemKey<T>(
 ) : Function1<Int, Any> {
     override fun invoke(index: Int): Any {
         // Index must lie within items, or this throws IndexOutOfBoundsException.
-        val item = items[index]
-        return key(item)
+        return key(items[index])
     }
 }
