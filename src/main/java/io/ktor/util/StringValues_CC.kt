@@ -55,37 +55,37 @@ import org.evdetec.android.service._CBServiceImpl
 import org.evdetec.android.util.Resource
 import org.slf4j.helpers.NOPMDCAdapter
 
-fun appendAlternativeParsingImpl(builder: AbstractDateTimeFormatBuilder, functions: Array<((AbstractDateTimeFormatBuilder) -> Unit)>, function: ((AbstractDateTimeFormatBuilder) -> Unit)) {
+fun appendAlternativeParsingImpl(builder: AbstractDateTimeFormatBuilder, otherFormats: Array<((AbstractDateTimeFormatBuilder) -> Unit)>, mainFormat: ((AbstractDateTimeFormatBuilder) -> Unit)) {
     // Every alternative is built on its own empty builder, so its encoders never land in builder
     // itself. Only the single combined structure is added.
-    val list = ArrayList<ConcatenatedFormatStructure>(functions.size);
-    for (otherFormat in functions) {
+    val list = ArrayList<ConcatenatedFormatStructure>(otherFormats.size);
+    for (otherFormat in otherFormats) {
         val otherBuilder = builder.createEmpty();
         otherFormat(otherBuilder);
         list.add(ConcatenatedFormatStructure(otherBuilder.actualBuilder.encoders));
     }
     // The main format is built after the alternatives and passed as the first argument.
     val mainBuilder = builder.createEmpty();
-    function(mainBuilder);
+    mainFormat(mainBuilder);
     val structure = ConcatenatedFormatStructure(mainBuilder.actualBuilder.encoders);
     builder.actualBuilder.add(AlternativesParsingFormatStructure(structure, list));
 }
 
-fun appendOptionalImpl(builder: AbstractDateTimeFormatBuilder, string: String, function: ((AbstractDateTimeFormatBuilder) -> Unit)) {
-    builder.actualBuilder.add(OptionalFormatStructure(string, ConcatenatedFormatStructure((builder.createEmpty().also(function).actualBuilder.encoders))));
+fun appendOptionalImpl(builder: AbstractDateTimeFormatBuilder, onZero: String, format: ((AbstractDateTimeFormatBuilder) -> Unit)) {
+    builder.actualBuilder.add(OptionalFormatStructure(onZero, ConcatenatedFormatStructure((builder.createEmpty().also(format).actualBuilder.encoders))));
 }
 
 fun build(builder: AbstractDateTimeFormatBuilder): CachedFormatStructure {
     return CachedFormatStructure(builder.actualBuilder.encoders);
 }
 
-fun chars(builder: AbstractDateTimeFormatBuilder, string: String) {
-    builder.actualBuilder.add(ConstantFormatStructure(string));
+fun chars(builder: AbstractDateTimeFormatBuilder, value: String) {
+    builder.actualBuilder.add(ConstantFormatStructure(value));
 }
 
-fun forEach(values: StringValues, function: ((String, List<String>) -> Unit)) {
+fun forEach(values: StringValues, body: ((String, List<String>) -> Unit)) {
     for (entry in values.entries()) {
-        function(entry.key, entry.value);
+        body(entry.key, entry.value);
     }
 }
 
@@ -128,12 +128,12 @@ fun create(i: Int, i2: Int, i3: Int): Int {
     return i or i2 or i3 or 0x80;
 }
 
-fun day(date: WithDate) {
-    date.day();
+fun day(builder: WithDate) {
+    builder.day();
 }
 
-fun monthNumber(month: WithYearMonth) {
-    month.monthNumber();
+fun monthNumber(builder: WithYearMonth) {
+    builder.monthNumber();
 }
 
 fun offsetHours(builder: Builder) {
@@ -151,9 +151,9 @@ fun offsetSecondsOfMinute(builder: Builder) {
             (BasicFormatStructure(UtcOffsetSecondOfMinuteDirective(Padding.ZERO)));
 }
 
-fun stringValueOf(i: Int): String {
+fun stringValueOf(token: Int): String {
     var s: String? = null;
-    when (i) {
+    when (token) {
         1 -> {
             s = "BEGIN_ARRAY";
         }
@@ -190,44 +190,45 @@ fun stringValueOf(i: Int): String {
     return s ?: "null";
 }
 
-fun year(month: WithYearMonth) {
-    month.year();
+fun year(builder: WithYearMonth) {
+    builder.year();
 }
 
-fun buildLongString(builder: StringBuilder, l: Long?, string: String): String {
-    // A null l is appended as the text "null". The result also holds anything already in builder.
-    builder.append(l);
-    builder.append(string);
+fun buildLongString(builder: StringBuilder, value: Long?, suffix: String): String {
+    // A null value is appended as the text "null". The result also holds anything already in
+    // builder.
+    builder.append(value);
+    builder.append(suffix);
     return builder.toString();
 }
 
-fun concatPathString(path: Path, string: String): String {
-    // The string goes first and the path follows it.
-    return StringBuilder().append(string).append(path).toString();
+fun concatPathString(path: Path, prefix: String): String {
+    // The prefix goes first and the path follows it.
+    return StringBuilder().append(prefix).append(path).toString();
 }
 
 fun fileNotFoundFailure(s: String, errorMask: Int, failureMask: Int, marker: DefaultConstructorMarker?): Resource {
     return NOPMDCAdapter.`failure$default`(ResponseError.FileNotFound(s, errorMask, marker), failureMask);
 }
 
-fun logWarningWithCode(i: Int, string: String, string2: String) {
-    // string2 is the log tag. The message is string followed by the decimal value of i, so "code "
-    // and 404 give "code 404".
-    Log.w(string2, StringBuilder().append(string).append(i).toString());
+fun logWarningWithCode(code: Int, text: String, tag: String) {
+    // The message is text followed by the decimal value of code, so "code " and 404 give
+    // "code 404".
+    Log.w(tag, StringBuilder().append(text).append(code).toString());
 }
 
-fun logWarningWithMessage(string: String, string2: String, string3: String) {
-    Log.w(string3, StringBuilder().append(string).append(string2).toString());
+fun logWarningWithMessage(text: String, message: String, tag: String) {
+    Log.w(tag, StringBuilder().append(text).append(message).toString());
 }
 
-fun putEntries(map: HashMap<String, Int?>, string: String, integer: Int?, i: Int, string2: String) {
-    map.put(string, integer);
-    // If string2 equals string, this put replaces the value stored just before.
-    map.put(string2, i);
+fun putEntries(map: HashMap<String, Int?>, key: String, value: Int?, otherValue: Int, otherKey: String) {
+    map.put(key, value);
+    // If otherKey equals key, this put replaces the value stored just before.
+    map.put(otherKey, otherValue);
 }
 
-fun setRequestBodyType(reference: ClassReference, reference2: TypeReference, builder: HttpRequestBuilder) {
-    builder.setBodyType(TypeInfo(reference, reference2));
+fun setRequestBodyType(type: ClassReference, kotlinType: TypeReference, builder: HttpRequestBuilder) {
+    builder.setBodyType(TypeInfo(type, kotlinType));
 }
 
 fun isEmptyList(list: ArrayList<*>): Boolean {
@@ -235,10 +236,10 @@ fun isEmptyList(list: ArrayList<*>): Boolean {
     return Intrinsics.areEqual(list, ArrayList<Any?>());
 }
 
-fun throwIfNull(i: Int, string: String) {
+fun throwIfNull(i: Int, paramName: String) {
     // Throws only for 0. Any other value returns normally.
     if (i == 0) {
-        val e = NullPointerException(Intrinsics.createParameterIsNullExceptionMessage(string));
+        val e = NullPointerException(Intrinsics.createParameterIsNullExceptionMessage(paramName));
         Intrinsics.sanitizeStackTrace(e, Intrinsics::class.java.name);
         throw e;
     }
@@ -276,11 +277,11 @@ suspend fun getTopArtists(userRepository: UserRepository, string: String, string
     return (userRepository as UserRepositoryImpl).getTopArtists(string, range, count);
 }
 
-fun createHttpException(composerImpl: ComposerImpl, i: Int, i2: Boolean): HttpException {
+fun createHttpException(composerImpl: ComposerImpl, key: Int, isNode: Boolean): HttpException {
     // The group is started and then ended before the exception is created. The exception is
     // returned, not thrown.
-    composerImpl.startReplaceGroup(i);
-    composerImpl.end(i2);
+    composerImpl.startReplaceGroup(key);
+    composerImpl.end(isNode);
     return HttpException();
 }
 
